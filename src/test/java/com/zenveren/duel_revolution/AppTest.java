@@ -7,7 +7,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.net.Uri;
+import android.util.TypedValue;
 import com.ansca.corona.CoronaActivity;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +47,20 @@ public class AppTest {
         while (parser.next() != XmlResourceParser.END_DOCUMENT && !"base-config".equals(parser.getName())) {
         }
         assertEquals("true", parser.getAttributeValue(null, "cleartextTrafficPermitted"));
+    }
+
+    @Test
+    public void everyIdOfRReachesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                res.getValue(id, new TypedValue(), true);
+                assertEquals(type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+            }
+        }
+        res.getDrawable(R.drawable.ic_menu_camera, null).getIntrinsicWidth();
+        assertEquals(0xFFFFFFFF, res.getColor(R.color.ic_launcher_background, null));
+        res.openRawResource(R.raw.corona_asset_widget_theme_ios).close();
     }
 }
